@@ -1,5 +1,6 @@
 // Stand-in for HMS Core's account kit (com.huawei.hms:hwid), which no reachable registry serves:
-// its sign-in intent stands for the sign-in screen that HMS Core shows.
+// its sign-in intent stands for the sign-in screen that HMS Core shows, and tells it whether to
+// return an authorization code.
 package com.huawei.hms.support.hwid.service;
 
 import android.content.Intent;
