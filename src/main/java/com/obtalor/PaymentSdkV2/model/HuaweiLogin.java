@@ -26,8 +26,8 @@ public class HuaweiLogin extends Activity {
 		// the else branch and no callback is made.
 		final int REQUEST_SIGN_IN_LOGIN = 8888;
 		HuaweiIdAuthParams authParams = new HuaweiIdAuthParamsHelper(HuaweiIdAuthParams.DEFAULT_AUTH_REQUEST_PARAM).setAuthorizationCode().createParams();
-		HuaweiIdAuthService mAuthManager = HuaweiIdAuthManager.getService(HuaweiLogin.this, authParams);
-		startActivityForResult(mAuthManager.getSignInIntent(), REQUEST_SIGN_IN_LOGIN);
+		HuaweiIdAuthService authService = HuaweiIdAuthManager.getService(HuaweiLogin.this, authParams);
+		startActivityForResult(authService.getSignInIntent(), REQUEST_SIGN_IN_LOGIN);
 	}
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
