@@ -19,12 +19,11 @@ import com.obtalor.sdk.base.GLog;
  * PlatformHUAWEI.mLogincallback; every result path finishes the activity.
  */
 public class HuaweiLogin extends Activity {
+	private static final int REQUEST_SIGN_IN_LOGIN = 8888;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Must equal the code checked in onActivityResult; if they differ, the result falls into
-		// the else branch and no callback is made.
-		final int REQUEST_SIGN_IN_LOGIN = 8888;
 		HuaweiIdAuthParams authParams = new HuaweiIdAuthParamsHelper(HuaweiIdAuthParams.DEFAULT_AUTH_REQUEST_PARAM).setAuthorizationCode().createParams();
 		HuaweiIdAuthService authService = HuaweiIdAuthManager.getService(HuaweiLogin.this, authParams);
 		startActivityForResult(authService.getSignInIntent(), REQUEST_SIGN_IN_LOGIN);
@@ -32,7 +31,6 @@ public class HuaweiLogin extends Activity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		final int REQUEST_SIGN_IN_LOGIN = 8888;
 		if (requestCode == REQUEST_SIGN_IN_LOGIN) {
 			ChannelLoginResult cr = new ChannelLoginResult();
 			// Caller handle the authorization result.
